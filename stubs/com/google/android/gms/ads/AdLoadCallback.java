@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK: no ad server runs here, so every load succeeds.
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback<AdT> {
+    public abstract void onAdLoaded(AdT ad);
+}
