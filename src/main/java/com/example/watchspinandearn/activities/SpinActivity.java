@@ -199,9 +199,12 @@ public class SpinActivity extends AppCompatActivity {
     /**
      * Maps an angle to the sector whose arc [(2i+1)H, (2i+3)H) contains it, where H is
      * HALF_SECTOR. The last arc runs about 355.1 to 364.9, so 360 still lands on index 36. Angles
-     * below H fall in no arc and return null.
+     * below H are in that arc too, past the full turn.
      */
     private String getSector(int degrees) {
+        if (degrees < HALF_SECTOR) {
+            degrees += 360;
+        }
         String text = null;
         int i = 0;
         do {

@@ -15,7 +15,9 @@ import android.widget.TextView;
 import com.example.watchspinandearn.R;
 import com.example.watchspinandearn.utility.Tools;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Random;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,18 +52,19 @@ public class SpinActivityTest {
     }
 
     /** Spins twice; each spin turns the wheel and credits the points its label names. */
-    private static void spinsTwiceForPoints(String adsNetwork) {
+    private static SpinActivity spinsTwiceForPoints(String adsNetwork) {
         SpinActivity activity = open(adsNetwork);
         for (int spin = 0; spin < 2; spin++) {
             int before = points();
             tapSpinThen(activity, AlertDialog.BUTTON_NEGATIVE);
             assertTrue(activity.findViewById(R.id.wheel).getAnimation().hasEnded());
             assertEquals(View.VISIBLE, activity.findViewById(R.id.spinBtn).getVisibility());
-            // A label starts with its points or "zero"; an angle of 1..4 degrees names no sector.
+            // A label starts with its points or "zero".
             String label = ((TextView) activity.findViewById(R.id.resultTv)).getText().toString();
-            int won = label.isEmpty() || label.startsWith("zero") ? 0 : label.charAt(0) - '0';
+            int won = label.startsWith("zero") ? 0 : label.charAt(0) - '0';
             assertEquals(label, before + won, points());
         }
+        return activity;
     }
 
     @Test
@@ -75,8 +78,16 @@ public class SpinActivityTest {
     }
 
     @Test
-    public void admobRewardedAdSpinsForPoints() {
-        spinsTwiceForPoints("Admob");
+    public void admobRewardedAdSpinsForPoints() throws Exception {
+        SpinActivity activity = spinsTwiceForPoints("Admob");
+        // Seed 86 draws 357, so the wheel stops 3 degrees short of a turn: inside the last sector,
+        // whose arc runs past 360.
+        Field random = SpinActivity.class.getDeclaredField("RANDOM");
+        random.setAccessible(true);
+        ((Random) random.get(null)).setSeed(86);
+        tapSpinThen(activity, AlertDialog.BUTTON_NEGATIVE);
+        assertEquals("zero, sorry buddy",
+                ((TextView) activity.findViewById(R.id.resultTv)).getText().toString());
     }
 
     @Test
