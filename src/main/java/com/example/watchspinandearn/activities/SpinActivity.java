@@ -35,7 +35,7 @@ public class SpinActivity extends AppCompatActivity {
     /**
      * Sector labels in wheel order; index i covers the arc beginning at (2i+1) * HALF_SECTOR.
      * Reordering or resizing this array changes which label each angle maps to, and every label
-     * must stay identical to a string tested in TextViewer or it awards nothing.
+     * must stay identical to a string tested in awardPoints or it awards nothing.
      */
     private static final String[] sectors = new String[]{
             "2 points,", "1 point,", "2 point .", "3 points. good job", "4 points, Great",
@@ -180,9 +180,9 @@ public class SpinActivity extends AppCompatActivity {
                 // 180 = 180, which is 37 half-sectors and selects index 18, "3 points, ooh nice".
                 // The argument is always in 1..360.
                 resultTv.setText(getSector(360 - (degree % 360)));
-                // Points are awarded only after the result text is set, because TextViewer reads
+                // Points are awarded only after the result text is set, because awardPoints reads
                 // the text back.
-                SpinActivity.this.TextViewer();
+                awardPoints();
             }
 
             @Override
@@ -224,7 +224,7 @@ public class SpinActivity extends AppCompatActivity {
      * treats its argument as a regular expression, the "." in labels such as "2 point ." matches
      * any character. At most one branch fires because the labels are distinct.
      */
-    public void TextViewer() {
+    public void awardPoints() {
         if (resultTv.getText().toString().matches("2 points,")) {
             Toast.makeText(getApplication(), "Congrats, You Win 2 Points", Toast.LENGTH_SHORT).show();
             Tools.addThePoints(this, 2);
