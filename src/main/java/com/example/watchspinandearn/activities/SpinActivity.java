@@ -136,8 +136,7 @@ public class SpinActivity extends AppCompatActivity {
             }
 
         });
-        AlertDialog olustur = build.create();
-        olustur.show();
+        build.create().show();
 
     }
 
