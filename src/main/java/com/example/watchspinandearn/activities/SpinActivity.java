@@ -207,8 +207,8 @@ public class SpinActivity extends AppCompatActivity {
         String text = null;
         int i = 0;
         do {
-            float sectorMin = (float) (2 * i + 1) * HALF_SECTOR;
-            float sectorMax = (float) (2 * i + 3) * HALF_SECTOR;
+            float sectorMin = (2 * i + 1) * HALF_SECTOR;
+            float sectorMax = (2 * i + 3) * HALF_SECTOR;
             if (degrees >= sectorMin && degrees < sectorMax) {
                 text = sectors[i];
             }
