@@ -130,7 +130,7 @@ public class SpinActivity extends AppCompatActivity {
             if (Objects.equals(Tools.getAppSettingsSharedPreferences(this, "AdsNetwork"), "Admob")) {
                 // The "spin" tag and the matching call below use the same arguments for either
                 // network.
-                adsManager.showRewardsAs(this, 0, false, "spin");
+                adsManager.showRewardsAds(this, 0, false, "spin");
             } else if (Objects.equals(Tools.getAppSettingsSharedPreferences(this, "AdsNetwork"), "Applovin")) {
                 adsManager.showMaxVideoAds(this, 0, false, "spin");
             }

@@ -58,7 +58,7 @@ public class AdsManager {
      * Shows the loaded Admob rewarded ad. The callers pass 0 and false for amount and flag, which
      * nothing reads.
      */
-    public void showRewardsAs(Activity activity, int amount, boolean flag, String tag) {
+    public void showRewardsAds(Activity activity, int amount, boolean flag, String tag) {
         if (rewardedAd == null) {
             return;
         }
